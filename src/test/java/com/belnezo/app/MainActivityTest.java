@@ -1,0 +1,17 @@
+package com.belnezo.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchesWithAppName() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("Belnezo", activity.getTitle().toString());
+    }
+}
